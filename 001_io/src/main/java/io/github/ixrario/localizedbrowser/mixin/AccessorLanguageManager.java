@@ -11,6 +11,6 @@ public interface AccessorLanguageManager {
      * Mixin finds the field by stripping "get" from the method name, so renaming it needs an
      * explicit field name.
      */
-    @Accessor
+    @Accessor("currentCode")
     String getCurrentLanguageCode();
 }
