@@ -1,0 +1,23 @@
+package io.github.ixrario.localizedbrowser;
+
+import java.nio.file.Path;
+import java.util.function.LongConsumer;
+
+/**
+ * The config folder, and the callback that sets the key binding from one packed long.
+ */
+public record LocalizedBrowser(Path configDir, LongConsumer setLocaleKey) {
+	private static LocalizedBrowser instance;
+
+	public static LocalizedBrowser getInstance() {
+		return instance;
+	}
+
+	public static void init(Path configDir) {
+		init(configDir, position -> {});
+	}
+
+	public static void init(Path configDir, LongConsumer setLocaleKey) {
+		instance = new LocalizedBrowser(configDir, setLocaleKey);
+	}
+}
