@@ -7,6 +7,7 @@ import java.util.stream.Stream;
 
 public record class_1126<T>(Function<T, Stream<String>> texts, Function<T, Stream<class_2960>> identifiers, List<T> values) {
 	public List<T> method_4810(String query) {
-		return values.stream().filter(v -> texts.apply(v).anyMatch(t -> t.toLowerCase().contains(query.toLowerCase()))).toList();
+		String lower = query.toLowerCase();
+		return values.stream().filter(v -> texts.apply(v).anyMatch(t -> t.toLowerCase().contains(lower))).toList();
 	}
 }

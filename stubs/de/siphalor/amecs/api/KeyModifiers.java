@@ -1,5 +1,7 @@
 // Stand-in for Amecs' key modifiers.
 package de.siphalor.amecs.api;
 
-public record KeyModifiers(boolean alt, boolean control, boolean shift) {
+public class KeyModifiers {
+	public KeyModifiers(boolean alt, boolean control, boolean shift) {
+	}
 }
