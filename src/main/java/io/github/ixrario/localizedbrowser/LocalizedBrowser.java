@@ -3,9 +3,6 @@ package io.github.ixrario.localizedbrowser;
 import java.nio.file.Path;
 import java.util.function.LongConsumer;
 
-/**
- * The config folder, and the callback that sets the key binding from one packed long.
- */
 public record LocalizedBrowser(Path configDir, LongConsumer setLocaleKey) {
 	private static LocalizedBrowser instance;
 

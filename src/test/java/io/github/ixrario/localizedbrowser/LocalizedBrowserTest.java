@@ -15,8 +15,7 @@ public class LocalizedBrowserTest {
 		assertEquals(net.fabricmc.loader.api.FabricLoader.getInstance().getConfigDir(), LocalizedBrowser.getInstance().configDir());
 		assertTrue(net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper.KEY_BINDINGS.contains(fabric.changeLocale));
 		LocalizedBrowser.getInstance().setLocaleKey().accept(65L << 32 | 30);
-		assertEquals(65, fabric.changeLocale.keyCode);
-		assertEquals(30, fabric.changeLocale.scanCode);
+		assertEquals(new net.minecraft.class_3675.class_306(65, 30), fabric.changeLocale.key);
 	}
 
 	@Test
