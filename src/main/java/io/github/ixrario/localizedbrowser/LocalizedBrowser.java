@@ -11,7 +11,7 @@ public record LocalizedBrowser(Path configDir, LongConsumer setLocaleKey) {
 	}
 
 	public static void init(Path configDir) {
-		init(configDir, position -> {});
+		init(configDir, packedKey -> {});
 	}
 
 	public static void init(Path configDir, LongConsumer setLocaleKey) {

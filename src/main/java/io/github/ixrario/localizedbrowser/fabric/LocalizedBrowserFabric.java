@@ -28,7 +28,7 @@ public class LocalizedBrowserFabric implements ModInitializer {
 		LocalizedBrowser.init(
 				FabricLoader.getInstance().getConfigDir(),
 				// The packed value carries two ints: the high half and the low half
-				position -> changeLocale.method_1422(class_3675.method_15985((int) (position >> 32), (int) position))
+				packedKey -> changeLocale.method_1422(class_3675.method_15985((int) (packedKey >> 32), (int) packedKey))
 		);
 		// The binding is a field, so it exists before init and the callback can reach it.
 		KeyBindingHelper.registerKeyBinding(changeLocale);
